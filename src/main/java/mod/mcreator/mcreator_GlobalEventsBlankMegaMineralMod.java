@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; nothing here runs or keeps state.
+ */
+public class mcreator_GlobalEventsBlankMegaMineralMod
+{
+	
+
+}

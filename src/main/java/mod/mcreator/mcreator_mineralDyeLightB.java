@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_mineralDyeLightB {
+	
+	//method load for when the mod-element is sent to the game
+	public void load() {
+		
+		// Each digit in the three rows names one cell of the 3x3 grid. The corners take
+		// Items.field_151045_i, the edges take Items.field_151100_aR with damage 12 only, and the
+		// centre takes mcreator_blankMineral.block. These nine inputs give 4 items.
+		GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"012","345","678",
+				Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int)(1)),
+				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
+				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int)(1)),
+				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
+				Character.valueOf('4'), new ItemStack(mcreator_blankMineral.block, (int)(1)),
+				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
+				Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)),
+				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
+				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
+		// Each pick puts between 7 and 10 of this item in the chest, and weight 5 sets its odds
+		// against the other entries.
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
+	}
+	
+	//method to load the mod-element into the world
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	
+	//method to load the mod-element into the world
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	
+	//this method adds an item as fuel to the game
+	public int addFuel(ItemStack fuel) {
+		// Returns 0 for every stack, including null, because the argument is never read.
+		return 0;
+	}
+	
+	//this method loads this mod element on server side
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	//this method is used to load stuff prior everything else
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	//this method registers blocks on the client side, can also be used to register tile entity renderers or items
+	public void registerRenderers() {
+	}
+	
+	public static Item block;
+	public static Object instance;
+	//item class for MineralDyeLightB
+	static class ItemmineralDyeLightB extends Item {
+
+		//Constructor for ItemmineralDyeLightB
+		public ItemmineralDyeLightB(int id) {
+			super();
+
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("MineralDyeLightB");
+			func_111206_d("dye_powder_light_blue_mineral");
+			func_77637_a(mcreator_blankMegaMineralTab.tab);
+
+		}
+		
+		//This method returns the enchantability of this item
+		public int func_77619_b() {
+			return 0;
+		}
+
+		//This method returns the maximum use duration of this item
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+		
+		//This method determines the strength this item has against other blocks
+		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+			return 1F;
+		}
+
+	}
+	
+	
+	static {
+		// This runs once, when the class is first loaded, so block is set before load() or any
+		// other class reads it.
+		block = new ItemmineralDyeLightB(458);
+		Item.field_150901_e.func_148756_a(458, "MineralDyeLightB", block);
+	}
+
+}
