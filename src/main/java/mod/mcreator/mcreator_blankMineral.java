@@ -39,7 +39,7 @@ public class mcreator_blankMineral
 		// Items.field_151045_i in the centre: nine inputs give 1 item.
 		GameRegistry.addRecipe((new ItemStack(block, (int)(1))), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Blocks.field_150359_w, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Blocks.field_150359_w, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Blocks.field_150359_w, (int)(1))});
 		// Chest entry of 2 to 6 items at weight 10.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 6, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 6, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

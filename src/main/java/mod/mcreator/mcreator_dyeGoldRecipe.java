@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Turns mcreator_mineralDye items back into Items.field_151043_k.
+ * Turns mcreator_mineralDyeY items back into Items.field_151043_k.
  */
 public class mcreator_dyeGoldRecipe
 {

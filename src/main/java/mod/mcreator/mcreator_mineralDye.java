@@ -38,7 +38,7 @@ public class mcreator_mineralDye
 		// 4.
 		GameRegistry.addRecipe((new ItemStack(block, (int)(4))), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int)(1)), '1', new ItemStack(Items.field_151100_aR, (int)(1), 10), '2', new ItemStack(Items.field_151045_i, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), 10), '4', new ItemStack(mcreator_blankMineral.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), 10), '6', new ItemStack(Items.field_151045_i, (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), 10), '8', new ItemStack(Items.field_151045_i, (int)(1))});
 		// Chest entry of 7 to 10 items at weight 5.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 7, 10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 7, 10, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

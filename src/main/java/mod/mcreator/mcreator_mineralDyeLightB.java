@@ -34,7 +34,7 @@ public class mcreator_mineralDyeLightB {
 				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
 		// Each pick puts between 7 and 10 of this item in the chest, and weight 5 sets its odds
 		// against the other entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
 	}
 	
 	//method to load the mod-element into the world

@@ -35,7 +35,7 @@ public class mcreator_mineralDyeR {
 				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
 		// A chest pick adds 7 to 10 of this item, and 5 is its weight relative to the other
 		// entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
 	}
 	
 	//method to load the mod-element into the world

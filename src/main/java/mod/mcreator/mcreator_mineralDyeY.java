@@ -33,7 +33,7 @@ public class mcreator_mineralDyeY {
 				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
 		// The upper bound here is 9, so a pick gives 7 to 9 items, one fewer at most than the red
 		// and light blue dyes. The weight is 5.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,9, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,9, 5));
 	}
 	
 	//method to load the mod-element into the world

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what this mod, its start and its tests use.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.util.AttributeKey;
+
+import java.util.EnumMap;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	/** The channel attribute that holds the connection's net handler. */
+	public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<INetHandler>("fml:netHandler");
+
+	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers)
+	{
+		EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
+		for (Side side : Side.values())
+			channels.put(side, new FMLEmbeddedChannel(handlers));
+		return channels;
+	}
+}

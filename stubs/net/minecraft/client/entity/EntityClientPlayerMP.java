@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what this mod, its start and its tests use.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/** The client's player. */
+public class EntityClientPlayerMP extends EntityPlayer
+{}

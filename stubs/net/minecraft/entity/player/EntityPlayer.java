@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what this mod, its start and its tests use.
+package net.minecraft.entity.player;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.stats.StatBase;
+
+public abstract class EntityPlayer
+{
+	public double field_70169_q, field_70165_t, field_70167_r, field_70163_u, field_70166_s, field_70161_v;
+	public float field_70129_M;
+	/** The stand-in's own: the player's stats and achievements with their counts. */
+	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
+
+	public void func_71064_a(StatBase stat, int amount)
+	{
+		Integer count = stats.get(stat);
+		stats.put(stat, (count == null ? 0 : count) + amount);
+	}
+}

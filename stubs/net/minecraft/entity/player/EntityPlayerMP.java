@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what this mod, its start and its tests use.
+package net.minecraft.entity.player;
+
+/** The server's player. */
+public class EntityPlayerMP extends EntityPlayer
+{}
