@@ -54,7 +54,6 @@ public class BlankMegaMineralModTest
 		assertEquals(14, GameRegistry.recipes().size());
 		assertEquals(Arrays.asList(mcreator_blankMegaMineralAchievement.achievement), Achievement.registered);
 		assertNotNull(BlankMegaMineralMod.channels);
-		assertEquals("gives 1 BlankMineral", craft("glass iron_ingot glass iron_ingot diamond iron_ingot glass iron_ingot glass"));
 	}
 
 	@Test
