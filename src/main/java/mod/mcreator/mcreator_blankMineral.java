@@ -37,7 +37,7 @@ public class mcreator_blankMineral
 
 		// Blocks.field_150359_w in the corners, Items.field_151042_j on the edges and
 		// Items.field_151045_i in the centre: nine inputs give 1 item.
-		GameRegistry.addRecipe((new ItemStack(block, (int)(1))), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Blocks.field_150359_w, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Blocks.field_150359_w, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Blocks.field_150359_w, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 		// Chest entry of 2 to 6 items at weight 10.
 		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 6, 10));
 	}

@@ -36,7 +36,7 @@ public class mcreator_cyanDyeLapisMineral
 		// Items.field_151045_i in the corners, Items.field_151100_aR with damage 6 on the edges
 		// and mcreator_blankMineral.block in the centre; only damage 6 matches. The recipe gives
 		// 5.
-		GameRegistry.addRecipe((new ItemStack(block, (int)(5))), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int)(1)), '1', new ItemStack(Items.field_151100_aR, (int)(1), 6), '2', new ItemStack(Items.field_151045_i, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), 6), '4', new ItemStack(mcreator_blankMineral.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), 6), '6', new ItemStack(Items.field_151045_i, (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), 6), '8', new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 6), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 6), '4', new ItemStack(mcreator_blankMineral.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 6), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151100_aR, 1, 6), '8', new ItemStack(Items.field_151045_i, 1)});
 		// Chest entry of 7 to 10 items at weight 5.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 7, 10, 5));
 	}

@@ -22,16 +22,16 @@ public class mcreator_mineralDyeLightB {
 		// Each digit in the three rows names one cell of the 3x3 grid. The corners take
 		// Items.field_151045_i, the edges take Items.field_151100_aR with damage 12 only, and the
 		// centre takes mcreator_blankMineral.block. These nine inputs give 4 items.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"012","345","678",
-				Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
-				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
-				Character.valueOf('4'), new ItemStack(mcreator_blankMineral.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
-				Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)),
-				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"012","345","678",
+				'0', new ItemStack(Items.field_151045_i, 1),
+				'1', new ItemStack(Items.field_151100_aR, 1, 12),
+				'2', new ItemStack(Items.field_151045_i, 1),
+				'3', new ItemStack(Items.field_151100_aR, 1, 12),
+				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 12),
+				'6', new ItemStack(Items.field_151045_i, 1),
+				'7', new ItemStack(Items.field_151100_aR, 1, 12),
+				'8', new ItemStack(Items.field_151045_i, 1)});
 		// Each pick puts between 7 and 10 of this item in the chest, and weight 5 sets its odds
 		// against the other entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));

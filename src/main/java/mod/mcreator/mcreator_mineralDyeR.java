@@ -23,16 +23,16 @@ public class mcreator_mineralDyeR {
 		// Items.field_151100_aR with damage 1 only, and the centre takes
 		// mcreator_blankMineral.block. Nine inputs yield 6 items, which is more than the light
 		// blue and yellow versions give.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(6)), new Object[]{"012","345","678",
-				Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_blankMineral.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,6), new Object[]{"012","345","678",
+				'0', new ItemStack(Items.field_151045_i, 1),
+				'1', new ItemStack(Items.field_151100_aR, 1, 1),
+				'2', new ItemStack(Items.field_151045_i, 1),
+				'3', new ItemStack(Items.field_151100_aR, 1, 1),
+				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 1),
+				'6', new ItemStack(Items.field_151045_i, 1),
+				'7', new ItemStack(Items.field_151100_aR, 1, 1),
+				'8', new ItemStack(Items.field_151045_i, 1)});
 		// A chest pick adds 7 to 10 of this item, and 5 is its weight relative to the other
 		// entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));

@@ -21,16 +21,16 @@ public class mcreator_mineralDyeY {
 		
 		// The grid is the same as in the other dyes, but the four edge cells need
 		// Items.field_151100_aR with damage 11. One craft takes nine inputs and gives 5 items.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(5)), new Object[]{"012","345","678",
-				Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)),
-				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)),
-				Character.valueOf('4'), new ItemStack(mcreator_blankMineral.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)),
-				Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)),
-				Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,5), new Object[]{"012","345","678",
+				'0', new ItemStack(Items.field_151045_i, 1),
+				'1', new ItemStack(Items.field_151100_aR, 1, 11),
+				'2', new ItemStack(Items.field_151045_i, 1),
+				'3', new ItemStack(Items.field_151100_aR, 1, 11),
+				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 11),
+				'6', new ItemStack(Items.field_151045_i, 1),
+				'7', new ItemStack(Items.field_151100_aR, 1, 11),
+				'8', new ItemStack(Items.field_151045_i, 1)});
 		// The upper bound here is 9, so a pick gives 7 to 9 items, one fewer at most than the red
 		// and light blue dyes. The weight is 5.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,9, 5));

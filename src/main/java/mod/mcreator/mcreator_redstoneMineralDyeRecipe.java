@@ -25,13 +25,13 @@ public class mcreator_redstoneMineralDyeRecipe {
 		GameRegistry.addRecipe(recStack,new Object[]{"X1X",
 			"345",
 			"678",
-			Character.valueOf('1'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_mineralDyeR.block, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_mineralDyeR.block, (int)(1))});
+			'1', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'3', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'4', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'5', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'6', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'7', new ItemStack(mcreator_mineralDyeR.block, 1),
+			'8', new ItemStack(mcreator_mineralDyeR.block, 1)});
 	}
 	
 	//method to load the mod-element into the world
