@@ -100,22 +100,7 @@ public class mcreator_blankMineral
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			// With partialTicks at 1 the blend equals the current coordinate: previous 10 and
-			// current 12 give 12.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 and subtracts field_70129_M before truncating, so 64.0 with an offset of 0
-			// gives 65.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer)
-			{
-
-				{
-
-					entity.func_71064_a(mcreator_blankMegaMineralAchievement.achievement, 1);
-				}
-			}
+			entity.func_71064_a(mcreator_blankMegaMineralAchievement.achievement, 1);
 		}
 
 	}

@@ -18,11 +18,10 @@ public class mcreator_redstoneMineralDyeRecipe {
 	public void load() {
 		
 		//recipe for redstoneMineralDyeRecipe
-		ItemStack recStack = new ItemStack(Items.field_151137_ax, 2);
 		// X has no mapping below, so the two top corners take no ingredient. The seven other cells
 		// each need one mcreator_mineralDyeR item, and one craft yields 2 of
 		// Items.field_151137_ax.
-		GameRegistry.addRecipe(recStack,new Object[]{"X1X",
+		GameRegistry.addRecipe(new ItemStack(Items.field_151137_ax, 2),new Object[]{"X1X",
 			"345",
 			"678",
 			'1', new ItemStack(mcreator_mineralDyeR.block, 1),
