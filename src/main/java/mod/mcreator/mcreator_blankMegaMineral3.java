@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Adds one shaped recipe that yields mcreator_blankMineral.block; every other hook is empty.
+ * Adds one shaped recipe that yields mcreator_blankMineral.item; every other hook is empty.
  */
 public class mcreator_blankMegaMineral3
 {
@@ -31,11 +31,11 @@ public class mcreator_blankMegaMineral3
 	public void load()
 	{
 
-		// Reading mcreator_blankMineral.block runs that class's static setup first, so its item is
+		// Reading mcreator_blankMineral.item runs that class's static setup first, so its item is
 		// registered before this stack is built.
 		// Blocks.field_150359_w in the corners, Items.field_151166_bC on the edges and
 		// Items.field_151045_i in the centre: nine inputs give 11 outputs.
-		GameRegistry.addRecipe(new ItemStack(mcreator_blankMineral.block, 11), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_blankMineral.item, 11), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -14,7 +14,7 @@ public class mcreator_blankMegaMineralTab
 	{
 		public Item func_78016_d()
 		{
-			return mcreator_blankMineral.block;
+			return mcreator_blankMineral.item;
 		}
 	};
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Defines and registers the item held in block, which the recipes of the other mineral classes use
+ * Defines and registers the Blank Mineral item, which the recipes of the other mineral classes use
  * as an ingredient or result.
  */
 public class mcreator_blankMineral
@@ -37,9 +37,9 @@ public class mcreator_blankMineral
 
 		// Blocks.field_150359_w in the corners, Items.field_151042_j on the edges and
 		// Items.field_151045_i in the centre: nine inputs give 1 item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 		// Chest entry of 2 to 6 items at weight 10.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 6, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 2, 6, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -60,12 +60,12 @@ public class mcreator_blankMineral
 	 * Must stay above the static block below, because Java runs static initialisers in text order
 	 * and the registration would otherwise see null.
 	 */
-	public static Item block = new ItemblankMineral(454);
+	public static Item item = new ItemblankMineral(454);
 	public static Object instance;	static
 	{
 
 		// The id 454 must be written here, because the constructor ignores its par1 argument.
-		Item.field_150901_e.func_148756_a(454, "BlankMineral", block);
+		Item.field_150901_e.func_148756_a(454, "BlankMineral", item);
 	}
 	static class ItemblankMineral extends Item
 	{

@@ -32,8 +32,8 @@ public class mcreator_dyeGoldRecipe
 
 		// Seven mcreator_mineralDyeY inputs give 2 of Items.field_151043_k.
 		// No item is mapped to the two X corners; the other seven cells each take one
-		// mcreator_mineralDyeY.block.
-		GameRegistry.addRecipe(new ItemStack(Items.field_151043_k, 2), new Object[]{"X12", "345", "67X", '1', new ItemStack(mcreator_mineralDyeY.block, 1), '2', new ItemStack(mcreator_mineralDyeY.block, 1), '3', new ItemStack(mcreator_mineralDyeY.block, 1), '4', new ItemStack(mcreator_mineralDyeY.block, 1), '5', new ItemStack(mcreator_mineralDyeY.block, 1), '6', new ItemStack(mcreator_mineralDyeY.block, 1), '7', new ItemStack(mcreator_mineralDyeY.block, 1)});
+		// mcreator_mineralDyeY.item.
+		GameRegistry.addRecipe(new ItemStack(Items.field_151043_k, 2), new Object[]{"X12", "345", "67X", '1', new ItemStack(mcreator_mineralDyeY.item, 1), '2', new ItemStack(mcreator_mineralDyeY.item, 1), '3', new ItemStack(mcreator_mineralDyeY.item, 1), '4', new ItemStack(mcreator_mineralDyeY.item, 1), '5', new ItemStack(mcreator_mineralDyeY.item, 1), '6', new ItemStack(mcreator_mineralDyeY.item, 1), '7', new ItemStack(mcreator_mineralDyeY.item, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

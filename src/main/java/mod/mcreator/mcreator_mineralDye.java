@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Defines and registers a stackable item that is crafted from mcreator_blankMineral.block and can
+ * Defines and registers a stackable item that is crafted from mcreator_blankMineral.item and can
  * appear in bonusChest.
  */
 public class mcreator_mineralDye
@@ -34,11 +34,11 @@ public class mcreator_mineralDye
 	{
 
 		// Items.field_151045_i in the corners, Items.field_151100_aR with damage 10 on the edges
-		// and mcreator_blankMineral.block in the centre; only damage 10 matches. The recipe gives
+		// and mcreator_blankMineral.item in the centre; only damage 10 matches. The recipe gives
 		// 4.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 10), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(mcreator_blankMineral.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 10), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151100_aR, 1, 10), '8', new ItemStack(Items.field_151045_i, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 10), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(mcreator_blankMineral.item, 1), '5', new ItemStack(Items.field_151100_aR, 1, 10), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151100_aR, 1, 10), '8', new ItemStack(Items.field_151045_i, 1)});
 		// Chest entry of 7 to 10 items at weight 5.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 7, 10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 7, 10, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -59,12 +59,12 @@ public class mcreator_mineralDye
 	 * Must stay above the static block, which reads it; Java initialises static members in text
 	 * order.
 	 */
-	public static Item block = new ItemmineralDye(455);
+	public static Item item = new ItemmineralDye(455);
 	public static Object instance;	static
 	{
 
 		// The id 455 must be written here, because the constructor ignores par1.
-		Item.field_150901_e.func_148756_a(455, "MineralDye", block);
+		Item.field_150901_e.func_148756_a(455, "MineralDye", item);
 	}
 	static class ItemmineralDye extends Item
 	{

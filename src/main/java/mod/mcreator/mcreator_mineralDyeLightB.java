@@ -21,20 +21,20 @@ public class mcreator_mineralDyeLightB {
 		
 		// Each digit in the three rows names one cell of the 3x3 grid. The corners take
 		// Items.field_151045_i, the edges take Items.field_151100_aR with damage 12 only, and the
-		// centre takes mcreator_blankMineral.block. These nine inputs give 4 items.
-		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"012","345","678",
+		// centre takes mcreator_blankMineral.item. These nine inputs give 4 items.
+		GameRegistry.addRecipe(new ItemStack(item,4), new Object[]{"012","345","678",
 				'0', new ItemStack(Items.field_151045_i, 1),
 				'1', new ItemStack(Items.field_151100_aR, 1, 12),
 				'2', new ItemStack(Items.field_151045_i, 1),
 				'3', new ItemStack(Items.field_151100_aR, 1, 12),
-				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'4', new ItemStack(mcreator_blankMineral.item, 1),
 				'5', new ItemStack(Items.field_151100_aR, 1, 12),
 				'6', new ItemStack(Items.field_151045_i, 1),
 				'7', new ItemStack(Items.field_151100_aR, 1, 12),
 				'8', new ItemStack(Items.field_151045_i, 1)});
 		// Each pick puts between 7 and 10 of this item in the chest, and weight 5 sets its odds
 		// against the other entries.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item,1),7,10, 5));
 	}
 	
 	//method to load the mod-element into the world
@@ -63,7 +63,7 @@ public class mcreator_mineralDyeLightB {
 	public void registerRenderers() {
 	}
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	//item class for MineralDyeLightB
 	static class ItemmineralDyeLightB extends Item {
@@ -99,10 +99,10 @@ public class mcreator_mineralDyeLightB {
 	
 	
 	static {
-		// This runs once, when the class is first loaded, so block is set before load() or any
+		// This runs once, when the class is first loaded, so item is set before load() or any
 		// other class reads it.
-		block = new ItemmineralDyeLightB(458);
-		Item.field_150901_e.func_148756_a(458, "MineralDyeLightB", block);
+		item = new ItemmineralDyeLightB(458);
+		Item.field_150901_e.func_148756_a(458, "MineralDyeLightB", item);
 	}
 
 }

@@ -21,21 +21,21 @@ public class mcreator_mineralDyeR {
 		
 		// The digits map to grid cells. Corners take Items.field_151045_i, edges take
 		// Items.field_151100_aR with damage 1 only, and the centre takes
-		// mcreator_blankMineral.block. Nine inputs yield 6 items, which is more than the light
+		// mcreator_blankMineral.item. Nine inputs yield 6 items, which is more than the light
 		// blue and yellow versions give.
-		GameRegistry.addRecipe(new ItemStack(block,6), new Object[]{"012","345","678",
+		GameRegistry.addRecipe(new ItemStack(item,6), new Object[]{"012","345","678",
 				'0', new ItemStack(Items.field_151045_i, 1),
 				'1', new ItemStack(Items.field_151100_aR, 1, 1),
 				'2', new ItemStack(Items.field_151045_i, 1),
 				'3', new ItemStack(Items.field_151100_aR, 1, 1),
-				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'4', new ItemStack(mcreator_blankMineral.item, 1),
 				'5', new ItemStack(Items.field_151100_aR, 1, 1),
 				'6', new ItemStack(Items.field_151045_i, 1),
 				'7', new ItemStack(Items.field_151100_aR, 1, 1),
 				'8', new ItemStack(Items.field_151045_i, 1)});
 		// A chest pick adds 7 to 10 of this item, and 5 is its weight relative to the other
 		// entries.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,10, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item,1),7,10, 5));
 	}
 	
 	//method to load the mod-element into the world
@@ -63,7 +63,7 @@ public class mcreator_mineralDyeR {
 	public void registerRenderers() {
 	}
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	//item class for MineralDyeR
 	static class ItemmineralDyeR extends Item {
@@ -101,10 +101,10 @@ public class mcreator_mineralDyeR {
 	
 	
 	static {
-		// mcreator_redstoneMineralDyeRecipe reads block, and that read triggers this initialiser
+		// mcreator_redstoneMineralDyeRecipe reads item, and that read triggers this initialiser
 		// first, so the field is never null there.
-		block = new ItemmineralDyeR(459);
-		Item.field_150901_e.func_148756_a(459, "MineralDyeR", block);
+		item = new ItemmineralDyeR(459);
+		Item.field_150901_e.func_148756_a(459, "MineralDyeR", item);
 	}
 
 }

@@ -21,19 +21,19 @@ public class mcreator_mineralDyeY {
 		
 		// The grid is the same as in the other dyes, but the four edge cells need
 		// Items.field_151100_aR with damage 11. One craft takes nine inputs and gives 5 items.
-		GameRegistry.addRecipe(new ItemStack(block,5), new Object[]{"012","345","678",
+		GameRegistry.addRecipe(new ItemStack(item,5), new Object[]{"012","345","678",
 				'0', new ItemStack(Items.field_151045_i, 1),
 				'1', new ItemStack(Items.field_151100_aR, 1, 11),
 				'2', new ItemStack(Items.field_151045_i, 1),
 				'3', new ItemStack(Items.field_151100_aR, 1, 11),
-				'4', new ItemStack(mcreator_blankMineral.block, 1),
+				'4', new ItemStack(mcreator_blankMineral.item, 1),
 				'5', new ItemStack(Items.field_151100_aR, 1, 11),
 				'6', new ItemStack(Items.field_151045_i, 1),
 				'7', new ItemStack(Items.field_151100_aR, 1, 11),
 				'8', new ItemStack(Items.field_151045_i, 1)});
 		// The upper bound here is 9, so a pick gives 7 to 9 items, one fewer at most than the red
 		// and light blue dyes. The weight is 5.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),7,9, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item,1),7,9, 5));
 	}
 	
 	//method to load the mod-element into the world
@@ -61,7 +61,7 @@ public class mcreator_mineralDyeY {
 	public void registerRenderers() {
 	}
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	//item class for MineralDyeY
 	static class ItemmineralDyeY extends Item {
@@ -99,10 +99,10 @@ public class mcreator_mineralDyeY {
 	
 	
 	static {
-		// This runs on first use of the class, so block is ready before load() builds the recipe
+		// This runs on first use of the class, so item is ready before load() builds the recipe
 		// that outputs it.
-		block = new ItemmineralDyeY(456);
-		Item.field_150901_e.func_148756_a(456, "MineralDyeY", block);
+		item = new ItemmineralDyeY(456);
+		Item.field_150901_e.func_148756_a(456, "MineralDyeY", item);
 	}
 
 }

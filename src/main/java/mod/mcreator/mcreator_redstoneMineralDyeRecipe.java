@@ -24,13 +24,13 @@ public class mcreator_redstoneMineralDyeRecipe {
 		GameRegistry.addRecipe(new ItemStack(Items.field_151137_ax, 2),new Object[]{"X1X",
 			"345",
 			"678",
-			'1', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'3', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'4', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'5', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'6', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'7', new ItemStack(mcreator_mineralDyeR.block, 1),
-			'8', new ItemStack(mcreator_mineralDyeR.block, 1)});
+			'1', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'3', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'4', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'5', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'6', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'7', new ItemStack(mcreator_mineralDyeR.item, 1),
+			'8', new ItemStack(mcreator_mineralDyeR.item, 1)});
 	}
 	
 	//method to load the mod-element into the world

@@ -103,7 +103,7 @@ public class BlankMegaMineralModTest
 	@Test
 	public void theTabHoldsEachItemWithBlankMineralAsIconAndTheNamedResourcesShip() throws Exception
 	{
-		assertSame(mcreator_blankMineral.block, mcreator_blankMegaMineralTab.tab.func_78016_d());
+		assertSame(mcreator_blankMineral.item, mcreator_blankMegaMineralTab.tab.func_78016_d());
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/blankmegamineralmod/lang/en_US.lang"));
 		for (int id = 454; id <= 460; id++)
