@@ -9,5 +9,5 @@ import net.minecraft.stats.Achievement;
 public class mcreator_blankMegaMineralAchievement
 {
 
-	public static Achievement achievement = new Achievement("achievement.blankMegaMineralAchievement", "blankMegaMineralAchievement", 0, 0, mcreator_blankMineral.item, (Achievement)null);
+	public static Achievement achievement = new Achievement("achievement.blankMegaMineralAchievement", "blankMegaMineralAchievement", 0, 0, mcreator_blankMineral.item, null);
 }
