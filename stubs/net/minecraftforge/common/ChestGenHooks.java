@@ -15,15 +15,11 @@ public class ChestGenHooks
 	private static final Map<String, ChestGenHooks> categories = new TreeMap<String, ChestGenHooks>();
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	/** A detached object: the game's chests read only the ones that getInfo keeps. */
-	public ChestGenHooks(String category)
-	{}
-
 	public static ChestGenHooks getInfo(String category)
 	{
 		ChestGenHooks info = categories.get(category);
 		if (info == null)
-			categories.put(category, info = new ChestGenHooks(category));
+			categories.put(category, info = new ChestGenHooks());
 		return info;
 	}
 

@@ -8,8 +8,6 @@ import net.minecraft.stats.StatBase;
 
 public abstract class EntityPlayer
 {
-	public double field_70169_q, field_70165_t, field_70167_r, field_70163_u, field_70166_s, field_70161_v;
-	public float field_70129_M;
 	/** The stand-in's own: the player's stats and achievements with their counts. */
 	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
 
